@@ -1,0 +1,4 @@
+package net.ixralia.cql.persistence;
+
+public abstract class CqlRepositoryFactory<T> {
+}
